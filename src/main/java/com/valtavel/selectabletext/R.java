@@ -1,0 +1,5 @@
+package com.valtavel.selectabletext;
+
+public final class R {
+    private R() {}
+}
