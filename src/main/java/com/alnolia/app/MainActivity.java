@@ -1,0 +1,6 @@
+package com.alnolia.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
